@@ -1,11 +1,15 @@
 package com.taltevo.addismovies.databinding;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertSame;
 
+import android.graphics.Rect;
 import android.view.ContextThemeWrapper;
 import android.view.LayoutInflater;
 import android.view.View;
+import android.view.View.MeasureSpec;
+import android.view.ViewGroup;
 
 import androidx.viewbinding.ViewBinding;
 
@@ -27,7 +31,8 @@ final class BindingAssert {
 
   /**
    * Asserts that the root is of rootClass and that each public field is the view that the root
-   * holds under the id whose name, in camel case, is the field's name.
+   * holds under the id whose name, in camel case, is the field's name. Laid out on a phone-wide
+   * screen, no two of the root's children may cover one another, or a tap would reach the wrong one.
    */
   static void assertBinds(ViewBinding binding, Class<? extends View> rootClass)
       throws IllegalAccessException {
@@ -38,6 +43,21 @@ final class BindingAssert {
       assertEquals(field.getName(), camelCase(root.getResources().getResourceEntryName(view.getId())));
       assertSame(field.getName(), view, root.findViewById(view.getId()));
     }
+    root.measure(MeasureSpec.makeMeasureSpec(1080, MeasureSpec.EXACTLY),
+        MeasureSpec.makeMeasureSpec(0, MeasureSpec.UNSPECIFIED));
+    root.layout(0, 0, root.getMeasuredWidth(), root.getMeasuredHeight());
+    ViewGroup group = (ViewGroup) root;
+    for (int i = 0; i < group.getChildCount(); i++) {
+      for (int j = i + 1; j < group.getChildCount(); j++) {
+        Rect one = bounds(group.getChildAt(i));
+        Rect other = bounds(group.getChildAt(j));
+        assertFalse("child " + i + " covers child " + j, Rect.intersects(one, other));
+      }
+    }
+  }
+
+  private static Rect bounds(View view) {
+    return new Rect(view.getLeft(), view.getTop(), view.getRight(), view.getBottom());
   }
 
   private static String camelCase(String idName) {
