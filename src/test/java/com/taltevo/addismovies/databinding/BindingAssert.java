@@ -48,8 +48,8 @@ final class BindingAssert {
     root.layout(0, 0, root.getMeasuredWidth(), root.getMeasuredHeight());
     ViewGroup group = (ViewGroup) root;
     for (int i = 0; i < group.getChildCount(); i++) {
+      Rect one = bounds(group.getChildAt(i));
       for (int j = i + 1; j < group.getChildCount(); j++) {
-        Rect one = bounds(group.getChildAt(i));
         Rect other = bounds(group.getChildAt(j));
         assertFalse("child " + i + " covers child " + j, Rect.intersects(one, other));
       }
