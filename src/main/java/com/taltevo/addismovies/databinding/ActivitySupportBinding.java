@@ -154,9 +154,7 @@ public final class ActivitySupportBinding implements ViewBinding {
         break missingId;
       }
 
-      // The second cast repeats the first on the same object, so it cannot fail once the earlier
-      // one passed.
-      return new ActivitySupportBinding((RelativeLayout) rootView, activityContact, imageView,
+      return new ActivitySupportBinding(activityContact, activityContact, imageView,
           relativeLayoutSupportActivitySend, supportInputEmail, supportInputLayoutEmail,
           supportInputLayoutMessage, supportInputLayoutName, supportInputMessage, supportInputName);
     }

@@ -149,7 +149,7 @@ public final class ItemCommentBinding implements ViewBinding {
         break missingId;
       }
 
-      return new ItemCommentBinding((RelativeLayout) rootView, cardViewCategoryStatus,
+      return new ItemCommentBinding(relativeLayoutCommentItem, cardViewCategoryStatus,
           imageViewCommentIten, imageViewReport, relativeLayoutCommentItem,
           textViewContentItemComment, textViewNameItemComment, textViewTimeItemComment,
           timeReport);

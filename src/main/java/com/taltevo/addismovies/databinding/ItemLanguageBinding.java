@@ -100,8 +100,7 @@ public final class ItemLanguageBinding implements ViewBinding {
         break missingId;
       }
 
-      // The cast fails with ClassCastException when the layout root is not a LinearLayout.
-      return new ItemLanguageBinding((LinearLayout) rootView, imageViewItemLanguage,
+      return new ItemLanguageBinding(linearLayoutItemLanguage, imageViewItemLanguage,
           linearLayoutItemLanguage, relativeLayoutItemLanguageIndector, textViewItemLanguage);
     }
     String missingId = rootView.getResources().getResourceName(id);

@@ -98,10 +98,8 @@ public final class ItemSearchBinding implements ViewBinding {
       // not change id.
       LinearLayout relativeLayoutHomeActivitySearchSection = (LinearLayout) rootView;
 
-      // The root is cast twice to the same type. A non-LinearLayout root throws ClassCastException
-      // at the first cast.
-      return new ItemSearchBinding((LinearLayout) rootView, editTextHomeActivitySearch,
-          imageViewActivityHomeCloseSearch, imageViewActivityHomeSearch,
+      return new ItemSearchBinding(relativeLayoutHomeActivitySearchSection,
+          editTextHomeActivitySearch, imageViewActivityHomeCloseSearch, imageViewActivityHomeSearch,
           relativeLayoutHomeActivitySearchSection);
     }
     String missingId = rootView.getResources().getResourceName(id);

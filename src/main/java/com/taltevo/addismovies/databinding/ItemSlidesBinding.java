@@ -99,9 +99,7 @@ public final class ItemSlidesBinding implements ViewBinding {
         break missingId;
       }
 
-      // A root that is not a RelativeLayout has already thrown ClassCastException at the earlier
-      // cast.
-      return new ItemSlidesBinding((RelativeLayout) rootView, cardViewItemSlideOne,
+      return new ItemSlidesBinding(relativeLayoutSlide, cardViewItemSlideOne,
           relativeLayoutSlide, viewPagerIndicator, viewPagerSlide);
     }
     String missingId = rootView.getResources().getResourceName(id);
